@@ -1,0 +1,31 @@
+package io.github.fenririo.littlefriend;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.Wolf;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDeathEvent;
+
+public class PetDeath implements Listener{
+	private final LMain pet;
+
+	public PetDeath(LMain pet){
+		this.pet = pet;
+		
+	}
+	
+	@EventHandler
+	public void onDeath(EntityDeathEvent e){
+	
+		Player p = ((Player) e.getEntity());
+		Wolf wolf = (Wolf) e.getEntity();
+		if(e.getEntity() instanceof Wolf && wolf.getKiller().equals(p)){
+			pet.cantSpawn.containsKey(p);
+		}
+		p.sendMessage(ChatColor.RED + "Awe your pig died, you may spawn another one");
+		pet.cantSpawn.remove(p);
+		pet.canSpawn.put(p, p);
+	}
+
+}
