@@ -20,6 +20,7 @@ public class LMain extends JavaPlugin implements Listener  {
 		@Override
 		public void onEnable(){
 			getLogger().info(ChatColor.GREEN + "====" + ChatColor.LIGHT_PURPLE + "LittleFriend");
+			getServer().getPluginManager().registerEvents(new PetDeath(this), this);
 		}
 		
 

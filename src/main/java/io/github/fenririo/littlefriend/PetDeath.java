@@ -18,9 +18,10 @@ public class PetDeath implements Listener{
 	@EventHandler
 	public void onDeath(EntityDeathEvent e){
 	
-		Player p = ((Player) e.getEntity());
+		if(!(e.getEntity() instanceof Wolf)) return;
 		Wolf wolf = (Wolf) e.getEntity();
-		if(e.getEntity() instanceof Wolf && wolf.getKiller().equals(p)){
+		Player p = (Player) wolf.getOwner();
+		if(p.equals(wolf.getKiller())){
 			pet.cantSpawn.containsKey(p);
 		}
 		p.sendMessage(ChatColor.RED + "Awe your pig died, you may spawn another one");
