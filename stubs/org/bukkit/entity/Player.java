@@ -5,9 +5,9 @@ import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender{
-	final String name;
-	final boolean op;
-	final Location location;
+	String name;
+	boolean op;
+	Location location;
 	public Player(String name, boolean op, Location location){ this.name = name; this.op = op; this.location = location; }
 	public String getName(){ return name; }
 	public Location getLocation(){ return location; }

@@ -21,6 +21,7 @@ public class PetDeath implements Listener{
 		if(!(e.getEntity() instanceof Wolf)) return;
 		Wolf wolf = (Wolf) e.getEntity();
 		Player p = (Player) wolf.getOwner();
+		if(p == null) return;
 		if(p.equals(wolf.getKiller())){
 			pet.cantSpawn.containsKey(p);
 		}

@@ -30,6 +30,7 @@ public class LMainTest{
 		p = lf(new Player("Fen", true, at), 2);
 		PetDeath deaths = (PetDeath) server.listeners.get(0);
 		deaths.onDeath(new EntityDeathEvent(p));
+		deaths.onDeath(new EntityDeathEvent(new org.bukkit.entity.Wolf()));
 		lf(p, 2);
 		deaths.onDeath(new EntityDeathEvent(server.wolves.get(1)));
 		lf(p, 3);
