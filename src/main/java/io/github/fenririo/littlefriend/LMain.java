@@ -34,7 +34,7 @@ public class LMain extends JavaPlugin implements Listener  {
 						p.sendMessage("§6Please relogin for put an new pet");
 						return true;
 					}
-						Wolf wolf = (Wolf) p.getLocation().getWorld().spawn(p.getLocation(), Wolf.class);
+						Wolf wolf = p.getLocation().getWorld().spawn(p.getLocation(), Wolf.class);
 						p.sendMessage(ChatColor.GREEN + "Sucess: " + ChatColor.GOLD + "You have spawned your LittleFriend");
 						cantSpawn.put(p, p);
 						wolf.setCustomName(ChatColor.GOLD + p.getName() + ChatColor.LIGHT_PURPLE + " Pet");
