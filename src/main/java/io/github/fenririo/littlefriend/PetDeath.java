@@ -8,10 +8,10 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDeathEvent;
 
 public class PetDeath implements Listener{
-	private final LMain pet;
+	private final LMain plugin;
 
-	public PetDeath(LMain pet){
-		this.pet = pet;
+	public PetDeath(LMain plugin){
+		this.plugin = plugin;
 		
 	}
 	
@@ -23,11 +23,11 @@ public class PetDeath implements Listener{
 		Player p = (Player) wolf.getOwner();
 		if(p == null) return;
 		if(p.equals(wolf.getKiller())){
-			pet.cantSpawn.containsKey(p);
+			plugin.cantSpawn.containsKey(p);
 		}
 		p.sendMessage(ChatColor.RED + "Awe your pig died, you may spawn another one");
-		pet.cantSpawn.remove(p);
-		pet.canSpawn.put(p, p);
+		plugin.cantSpawn.remove(p);
+		plugin.canSpawn.put(p, p);
 	}
 
 }
