@@ -31,7 +31,7 @@ public class LMain extends JavaPlugin implements Listener  {
 			if (cmd.getName().equalsIgnoreCase("lf")){
 				if(sender.hasPermission("LittleFriend.spawn.wolf")){
 					if(cantSpawn.containsKey(p) ){
-						p.sendMessage("§6Please relogin for put an new pet");
+						p.sendMessage(ChatColor.GOLD + "Please relogin for put an new pet");
 						return true;
 					}
 						Wolf wolf = p.getLocation().getWorld().spawn(p.getLocation(), Wolf.class);
